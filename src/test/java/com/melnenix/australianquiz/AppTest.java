@@ -2,8 +2,6 @@ package com.melnenix.australianquiz;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,13 +12,13 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
   @Test
   public void startsWithTheAppsName() {
-    Application app = RuntimeEnvironment.getApplication();
+    var app = RuntimeEnvironment.getApplication();
     assertEquals("Australian Quiz", app.getApplicationInfo().loadLabel(app.getPackageManager()).toString());
   }
 
   @Test
   public void everyIdOfRNamesItsResource() throws Exception {
-    Resources res = RuntimeEnvironment.getApplication().getResources();
+    var res = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
